@@ -1,4 +1,4 @@
-// Stand-in for the game: it runs the mod's entrypoints, plays its jobs and prints what each did.
+// Stand-in for the game: it runs the mod and prints what each step did.
 package net.minecraft;
 
 import java.util.List;
@@ -13,7 +13,7 @@ public class StandInGame {
   }
 
   static List<class_1792> buildCombatTab() {
-    ItemGroupEvents.FabricItemGroupEntries entries = new ItemGroupEvents.FabricItemGroupEntries();
+    var entries = new ItemGroupEvents.FabricItemGroupEntries();
     ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).forEach(listener -> listener.modifyEntries(entries));
     return entries;
   }

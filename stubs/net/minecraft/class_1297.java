@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Entity.
 package net.minecraft;
 
 public class class_1297 {
-  private final class_1937 world;
+  final class_1937 world;
   class_243 pos = new class_243(0, 0, 0), velocity = pos;
   float yaw, pitch;
   int fireTicks;

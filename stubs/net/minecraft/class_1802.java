@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items.
+// Stand-in for Items.
 package net.minecraft;
 
 public interface class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Registry.
 package net.minecraft;
 
 public class class_2378<T> extends java.util.HashMap<class_2960, T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDimensions.
+// Stand-in for EntityDimensions.
 package net.minecraft;
 
 public class class_4048 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlyingItemEntityRenderer.
+// Stand-in for FlyingItemEntityRenderer.
 package net.minecraft;
 
 public class class_953 {}

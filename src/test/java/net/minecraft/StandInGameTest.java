@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static rentavo.StormfireGrimoire.*;
 
 import java.util.List;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import org.junit.*;
 
 public class StandInGameTest {
@@ -27,16 +26,15 @@ public class StandInGameTest {
 
   @Test
   public void clientRegistersRenderer() {
-    assertNotNull(EntityRendererRegistry.FACTORIES.get(StormfireGrimoire_ENTITY_TYPE).get());
+    assertNotNull(net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry.FACTORIES.get(StormfireGrimoire_ENTITY_TYPE).get());
   }
 
   @Test
   public void useThrowsInServerWorldOnly() {
     class_1937 client = new class_1937(true);
     class_3218 world = new class_3218();
-    StandInGame.use(client);
-    assertEquals(class_1269.field_5812, StandInGame.use(world));
-    assertEquals("[] [StormfireGrimoireEntity at (0.0, 64.0, 0.0) moving (-0.0, -0.0, 1.5)]", client.entities + " " + world.entities);
+    assertEquals("field_5812 [] field_5812 [StormfireGrimoireEntity at (0.0, 64.0, 0.0) moving (-0.0, -0.0, 1.5)]",
+        StandInGame.use(client) + " " + client.entities + " " + StandInGame.use(world) + " " + world.entities);
   }
 
   @Test
