@@ -41,7 +41,7 @@ public class StandInGame {
     target.method_24203(0, 64, 10);
     for (class_239 hit : List.of(new class_3966(target), new class_239(new class_243(3, 60, 8)))) {
       class_3218 world = throwAt(hit);
-      System.out.println("Used in a server world, thrown at " + hit.method_17784() + ": " + world.entities + " " + world.sounds);
+      System.out.println("Thrown in a server world at " + hit.method_17784() + ": " + world.entities + " " + world.sounds);
     }
     System.out.println("Target: " + target);
   }

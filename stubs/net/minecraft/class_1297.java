@@ -17,8 +17,6 @@ public class class_1297 {
   public float method_36454() { return yaw; }
   public float method_36455() { return pitch; }
   @Override public String toString() { return getClass().getSimpleName() + " at " + pos + " moving " + velocity + (removed ? " removed" : ""); }
-  public static class class_8109 {
-    public class_1282 method_48831() { return new class_1282(); }
-  }
+  public static class class_8109 { public class_1282 method_48831() { return new class_1282(); } }
   public static class class_1282 {}
 }
