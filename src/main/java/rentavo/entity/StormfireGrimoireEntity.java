@@ -16,7 +16,7 @@ import net.minecraft.class_3966;
 
 import rentavo.StormfireGrimoire;
 
-// 1. Расширяем ThrownItemEntity.
+// Расширяем ThrownItemEntity.
 public class StormfireGrimoireEntity extends class_3857 {
 
   // Конструктор для фабрики типа сущности.
@@ -26,7 +26,7 @@ public class StormfireGrimoireEntity extends class_3857 {
     super(entityType, world);
   }
 
-  // 2. Конструктор для броска владельцем.
+  // Конструктор для броска владельцем.
   // Он прост, потому что super() сделает всю работу.
   public StormfireGrimoireEntity(class_1937 world, class_1309 owner) {
     // Указываем тип сущности, владельца, мир
@@ -34,7 +34,7 @@ public class StormfireGrimoireEntity extends class_3857 {
     super(StormfireGrimoire.StormfireGrimoire_ENTITY_TYPE, owner, world, new class_1799(class_1802.field_8814));
   }
 
-  // 3. Этот метод обязательно нужно реализовать:
+  // Этот метод обязательно нужно реализовать:
   // он задаёт предмет по умолчанию для отрисовки сущности.
   @Override
   protected class_1792 method_16942() {
@@ -44,7 +44,7 @@ public class StormfireGrimoireEntity extends class_3857 {
   }
 
 
-  // 4. Метод столкновения.
+  // Метод столкновения.
   // Он нужен, чтобы знать, КУДА ударить молнией.
   @Override
   protected void method_7488(class_239 hitResult) {
