@@ -22,7 +22,7 @@ public class StandInGame {
   static class_1269 use(class_1937 world) {
     class_1657 player = new class_1657(world);
     player.method_24203(0, 64, 0);
-    return StormfireGrimoire.StormfireGrimoire_ITEM.method_7836(world, player, class_1268.field_5808);
+    return StormfireGrimoire.STORMFIRE_GRIMOIRE_ITEM.method_7836(world, player, class_1268.field_5808);
   }
 
   // The grimoire thrown in a new server world lands on the hit.

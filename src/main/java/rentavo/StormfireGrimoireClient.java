@@ -16,7 +16,7 @@ public class StormfireGrimoireClient implements ClientModInitializer {
     // The constructor reference is the renderer factory. Using the entity type here loads
     // StormfireGrimoire if nothing has loaded it yet.
     EntityRendererRegistry.register(
-        StormfireGrimoire.StormfireGrimoire_ENTITY_TYPE,
+        StormfireGrimoire.STORMFIRE_GRIMOIRE_ENTITY_TYPE,
         class_953::new
     );
 

@@ -31,7 +31,7 @@ public class StormfireGrimoireEntity extends class_3857 {
   public StormfireGrimoireEntity(class_1937 world, class_1309 owner) {
     // Указываем тип сущности, владельца, мир
     // и отображаемый предмет.
-    super(StormfireGrimoire.StormfireGrimoire_ENTITY_TYPE, owner, world, new class_1799(class_1802.field_8814));
+    super(StormfireGrimoire.STORMFIRE_GRIMOIRE_ENTITY_TYPE, owner, world, new class_1799(class_1802.field_8814));
   }
 
   // Этот метод обязательно нужно реализовать:

@@ -15,18 +15,18 @@ public class StandInGameTest {
   @Test
   public void loadRegisters() {
     assertEquals(GRIMOIRE_FIRE_LIGHTNING_SOUND, class_7923.field_41172.get(GRIMOIRE_FIRE_LIGHTNING_SOUND_ID));
-    assertEquals(StormfireGrimoire_ENTITY_TYPE, class_7923.field_41177.get(StormfireGrimoire_ENTITY_TYPE_KEY.id()));
-    assertEquals(1, class_7923.field_41178.get(StormfireGrimoire_ITEM_KEY.id()).maxCount);
+    assertEquals(STORMFIRE_GRIMOIRE_ENTITY_TYPE, class_7923.field_41177.get(STORMFIRE_GRIMOIRE_ENTITY_TYPE_KEY.id()));
+    assertEquals(1, class_7923.field_41178.get(STORMFIRE_GRIMOIRE_ITEM_KEY.id()).maxCount);
   }
 
   @Test
   public void combatTab() {
-    assertEquals(List.of(StormfireGrimoire_ITEM), StandInGame.buildCombatTab());
+    assertEquals(List.of(STORMFIRE_GRIMOIRE_ITEM), StandInGame.buildCombatTab());
   }
 
   @Test
   public void clientRegistersRenderer() {
-    assertNotNull(net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry.FACTORIES.get(StormfireGrimoire_ENTITY_TYPE).get());
+    assertNotNull(net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry.FACTORIES.get(STORMFIRE_GRIMOIRE_ENTITY_TYPE).get());
   }
 
   @Test
