@@ -2,11 +2,9 @@
 package net.minecraft;
 
 public abstract class class_3857 extends class_1297 {
-  class_1309 owner;
   public class_3857(class_1299<? extends class_3857> type, class_1937 world) { super(world); }
   public class_3857(class_1299<? extends class_3857> type, class_1309 owner, class_1937 world, class_1799 stack) {
     super(world);
-    this.owner = owner;
     pos = owner.pos;
   }
   protected abstract class_1792 method_16942();
